@@ -1,0 +1,10 @@
+package net.rennorix.create_mv.content.fluidvessel.generators;
+
+import net.rennorix.create_mv.content.fluidvessel.FluidVesselMaterial;
+import net.rennorix.create_mv.content.fluidvessel.GenericFluidVesselGenerator;
+
+public class SteelFluidVesselGenerator extends GenericFluidVesselGenerator {
+    public SteelFluidVesselGenerator() {
+        super(FluidVesselMaterial.createTfmgSteel("create_mv"));
+    }
+}
