@@ -1,0 +1,12 @@
+package net.rennorix.create_mv.content.fluidvessel.items;
+
+import com.hlysine.create_connected.content.fluidvessel.FluidVesselItem;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public class AluminumFluidVesselItem extends FluidVesselItem {
+    public AluminumFluidVesselItem(Block block, Item.Properties properties) {
+        super(block, properties);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package com.hlysine.create_connected.registries;
+public class CCDisplaySources {
+    public static Object BOILER_STATUS;
+}

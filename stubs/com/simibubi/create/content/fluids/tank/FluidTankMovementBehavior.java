@@ -1,0 +1,3 @@
+// Stand-in.
+package com.simibubi.create.content.fluids.tank;
+public class FluidTankMovementBehavior {}

@@ -1,0 +1,3 @@
+// Stand-in.
+package com.tterrag.registrate.providers;
+public record DataGenContext<R, E>(E getEntry, String getName) {}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.neoforged.neoforge.capabilities;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.world.level.block.entity.*;
+public record BlockCapability<T, C>(Map<BlockEntityType<?>, BiFunction<BlockEntity, C, T>> providers) {}

@@ -1,0 +1,3 @@
+// Stand-in.
+package net.neoforged.neoforge.fluids.capability.templates;
+public class FluidTank {}
