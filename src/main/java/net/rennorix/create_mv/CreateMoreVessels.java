@@ -16,7 +16,7 @@ import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.rennorix.create_mv.registries.CMVBlockEntities;
 import net.rennorix.create_mv.registries.CMVBlocks;
 
-@Mod("create_mv")
+@Mod(CreateMoreVessels.MOD_ID)
 public class CreateMoreVessels {
 
     public static final String MOD_ID = "create_mv";
